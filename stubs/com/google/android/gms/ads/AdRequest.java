@@ -1,0 +1,10 @@
+// A stand-in for the ads SDK's AdRequest and its Builder: a request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+	public AdRequest build() {
+	    return new AdRequest();
+	}
+    }
+}
