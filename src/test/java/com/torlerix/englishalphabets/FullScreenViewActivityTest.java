@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -123,7 +124,8 @@ public class FullScreenViewActivityTest {
     @Test
     public void backOpensTheGridAndClosesTheScreen() {
 	FullScreenViewActivity screen = open(letter(5)).get();
-	screen.onBackPressed();
+	screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	assertEquals(GridActivity.class.getName(), started(screen).getComponent().getClassName());
 	assertTrue(screen.isFinishing());
     }
