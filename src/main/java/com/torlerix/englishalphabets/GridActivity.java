@@ -15,7 +15,6 @@ import android.widget.GridView;
  * fresh grid.
  */
 public class GridActivity extends Activity {
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
