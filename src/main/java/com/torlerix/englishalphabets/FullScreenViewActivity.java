@@ -407,9 +407,9 @@ public class FullScreenViewActivity extends Activity {
 	    // gets no listener, so the sequence plays once and stops.
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			// Runs after the letter clip ends. The finished player is reset before the field is
+			// Runs after the letter clip ends. The finished player is released before the field is
 			// pointed at the word player, so the letter player is no longer referenced here.
-			alphabetSound.reset();
+			alphabetSound.release();
 			// Inside the anonymous listener, this refers to the listener, so the activity context
 			// has to be named explicitly.
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.apple);
@@ -427,7 +427,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.ball);
 			alphabetSound.start();
 		    }
@@ -441,7 +441,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.cat);
 			alphabetSound.start();
 		    }
@@ -455,7 +455,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.dog);
 			alphabetSound.start();
 		    }
@@ -469,7 +469,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.elephant);
 			alphabetSound.start();
 		    }
@@ -483,7 +483,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.fox);
 			alphabetSound.start();
 		    }
@@ -497,7 +497,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.goat);
 			alphabetSound.start();
 		    }
@@ -511,7 +511,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.house);
 			alphabetSound.start();
 		    }
@@ -525,7 +525,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.icecream);
 			alphabetSound.start();
 		    }
@@ -539,7 +539,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.jug);
 			alphabetSound.start();
 		    }
@@ -553,7 +553,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.king);
 			alphabetSound.start();
 		    }
@@ -567,7 +567,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.lion);
 			alphabetSound.start();
 		    }
@@ -581,7 +581,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.monkey);
 			alphabetSound.start();
 		    }
@@ -595,7 +595,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.nest);
 			alphabetSound.start();
 		    }
@@ -609,7 +609,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.owl);
 			alphabetSound.start();
 		    }
@@ -623,7 +623,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.parrot);
 			alphabetSound.start();
 		    }
@@ -637,7 +637,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.queen);
 			alphabetSound.start();
 		    }
@@ -651,7 +651,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.rabbit);
 			alphabetSound.start();
 		    }
@@ -665,7 +665,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.snake);
 			alphabetSound.start();
 		    }
@@ -679,7 +679,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.tiger);
 			alphabetSound.start();
 		    }
@@ -693,7 +693,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.umbrella);
 			alphabetSound.start();
 		    }
@@ -707,7 +707,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.vegetables);
 			alphabetSound.start();
 		    }
@@ -721,7 +721,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.watch);
 			alphabetSound.start();
 		    }
@@ -737,7 +737,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.xmastree);
 			alphabetSound.start();
 		    }
@@ -751,7 +751,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.yak);
 			alphabetSound.start();
 		    }
@@ -765,7 +765,7 @@ public class FullScreenViewActivity extends Activity {
 	    alphabetSound.start();
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			alphabetSound.reset();
+			alphabetSound.release();
 			alphabetSound = MediaPlayer.create(FullScreenViewActivity.this, R.raw.zebra);
 			alphabetSound.start();
 		    }

@@ -90,13 +90,16 @@ public class FullScreenViewActivityTest {
     }
 
     @Test
-    public void playsTheLetterClipThenTheWordClip() {
+    public void playsTheLetterClipThenTheWordClipAndReleasesTheLetterPlayer() {
 	FullScreenViewActivity x = open(letter(23)).get();
 	assertEquals(clip(R.raw.x), shadowOf(x.alphabetSound).getDataSource());
 	assertEquals(State.STARTED, shadowOf(x.alphabetSound).getState());
+	ShadowMediaPlayer letter = shadowOf(x.alphabetSound);
 	shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 	assertEquals(clip(R.raw.xmastree), shadowOf(x.alphabetSound).getDataSource());
 	assertEquals(State.STARTED, shadowOf(x.alphabetSound).getState());
+	// The finished letter player is released, not kept
+	assertEquals(State.END, letter.getState());
     }
 
     /** Taps a button on the screen of one letter and checks that it hands on to the other. */
