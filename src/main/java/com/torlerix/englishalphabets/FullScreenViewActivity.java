@@ -407,8 +407,8 @@ public class FullScreenViewActivity extends Activity {
 	    // gets no listener, so the sequence plays once and stops.
 	    alphabetSound.setOnCompletionListener(new OnCompletionListener() {
 		    public void onCompletion(MediaPlayer mp) {
-			// Runs after the letter clip ends. The finished player is released before the field is
-			// pointed at the word player, so the letter player is no longer referenced here.
+			// Runs after the letter clip ends. The finished player is released before the field
+			// is pointed at the word player, so the letter player is no longer referenced here.
 			alphabetSound.release();
 			// Inside the anonymous listener, this refers to the listener, so the activity context
 			// has to be named explicitly.
