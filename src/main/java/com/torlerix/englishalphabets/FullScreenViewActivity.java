@@ -40,18 +40,18 @@ public class FullScreenViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.fullscreenview);
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
 	// A single intent is built once and reused by both buttons. putExtra on the same key replaces
 	// the earlier value, so only the latest index is sent.
 	slideIntent = new Intent(getBaseContext(), FullScreenViewActivity.class);
 	final ImageView imageview1, imageview2, imageview3;
-	imageview1 = (ImageView) findViewById(R.id.imageView1);
-	imageview2 = (ImageView) findViewById(R.id.imageView2);
-	imageview3 = (ImageView) findViewById(R.id.imageView3);
-	ImageButton next = (ImageButton) findViewById(R.id.next);
-	ImageButton previous = (ImageButton) findViewById(R.id.previous);
+	imageview1 = findViewById(R.id.imageView1);
+	imageview2 = findViewById(R.id.imageView2);
+	imageview3 = findViewById(R.id.imageView3);
+	ImageButton next = findViewById(R.id.next);
+	ImageButton previous = findViewById(R.id.previous);
 	Intent i = getIntent();
 	// With no extra the index defaults to 0, so the screen opens on A. Values outside 0 to 25
 	// match no case below: nothing is shown or played, and both buttons do nothing.

@@ -23,7 +23,7 @@ public class GridActivity extends Activity {
 	for (int l = 0; l < letters.length; l++) {
 	    letters[l] = String.valueOf((char) ('A' + l));
 	}
-	GridView grid = (GridView) findViewById(R.id.grid);
+	GridView grid = findViewById(R.id.grid);
 	grid.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, letters));
 	grid.setOnItemClickListener(new OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int index, long id) {

@@ -64,7 +64,7 @@ public class FullScreenViewActivityTest {
     }
 
     private static int picture(FullScreenViewActivity screen, int id) {
-	ImageView view = (ImageView) screen.findViewById(id);
+	ImageView view = screen.findViewById(id);
 	return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 

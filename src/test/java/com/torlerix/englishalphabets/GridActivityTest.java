@@ -30,7 +30,7 @@ public class GridActivityTest {
     @Test
     public void theLauncherShowsTheLettersAToZ() throws Exception {
 	Activity grid = launch();
-	GridView letters = (GridView) grid.findViewById(R.id.grid);
+	GridView letters = grid.findViewById(R.id.grid);
 	StringBuilder shown = new StringBuilder();
 	for (int l = 0; l < letters.getCount(); l++) {
 	    shown.append(letters.getItemAtPosition(l));
